@@ -1,0 +1,4 @@
+package net.mcreator.sanotsiswonderland.block;
+
+public class HyGertasPillarMiddleBlock extends HyGertasPillarBlock {
+}
