@@ -1,4 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-public @interface EventBusSubscriber {}
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
+}
